@@ -1,0 +1,58 @@
+package ads.adapters;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.applovin.adview.AppLovinAdView;
+
+/**
+ * AppLovin banner
+ */
+public class AppLovinBannerManager extends BannerAdBase {
+    private static AppLovinBannerManager instance = new AppLovinBannerManager();
+
+    private AppLovinAdView adView;
+    /**
+     * These flags are package-visible so the listener classes can reset them.
+     */
+    boolean loaded;
+    boolean clicked;
+
+    private AppLovinBannerManager() {
+    }
+
+    public static AppLovinBannerManager getInstance() {
+        return instance;
+    }
+
+    @Override
+    public String getPlatformName() {
+        return "applovin";
+    }
+
+    @Override
+    public View getView() {
+        return adView;
+    }
+
+    @Override
+    public void loadAd(AdData adData) {
+    }
+
+    @Override
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    @Override
+    public void onStart(Activity paramActivity) {
+    }
+
+    @Override
+    public void onStop(Activity paramActivity) {
+    }
+
+    @Override
+    public void onDestroy(Activity paramActivity) {
+    }
+}

@@ -1,0 +1,20 @@
+package ads.adapters;
+
+import android.view.View;
+
+/**
+ * Click handler for the native close control, tied to one provider.
+ */
+class AppnextNativeCloseClickListener implements View.OnClickListener {
+    final AppnextNativeAdProvider2 owner;
+
+
+    AppnextNativeCloseClickListener(AppnextNativeAdProvider2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+}

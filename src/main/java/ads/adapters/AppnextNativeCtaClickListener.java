@@ -1,0 +1,20 @@
+package ads.adapters;
+
+import android.view.View;
+
+/**
+ * Click handler for the native call-to-action, tied to one provider.
+ */
+class AppnextNativeCtaClickListener implements View.OnClickListener {
+    final AppnextNativeAdProvider2 owner;
+
+
+    AppnextNativeCtaClickListener(AppnextNativeAdProvider2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+}

@@ -1,0 +1,20 @@
+package ads.adapters;
+
+import android.view.View;
+
+/**
+ * Click handler for the native main image, tied to one provider.
+ */
+class AppnextNativeMainImageClickListener implements View.OnClickListener {
+    final AppnextNativeAdProvider2 owner;
+
+
+    AppnextNativeMainImageClickListener(AppnextNativeAdProvider2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+}

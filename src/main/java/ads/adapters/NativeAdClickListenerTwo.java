@@ -1,0 +1,18 @@
+package ads.adapters;
+
+import android.view.View;
+
+/**
+ * Click handler tied to one HeyzapNativeWrapper passed in at construction.
+ */
+class NativeAdClickListenerTwo implements View.OnClickListener {
+    final HeyzapNativeWrapper owner;
+
+    NativeAdClickListenerTwo(HeyzapNativeWrapper owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+}

@@ -1,0 +1,20 @@
+package ads.adapters;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class SixthTouchListener implements View.OnTouchListener {
+
+    final TouchAdWrapper owner;
+
+    SixthTouchListener(TouchAdWrapper ad) {
+        this.owner = ad;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        // Flags the owner as touched; returning false lets the event keep propagating.
+        owner.touched = true;
+        return false;
+    }
+}
