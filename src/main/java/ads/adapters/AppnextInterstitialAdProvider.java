@@ -132,9 +132,17 @@ public final class AppnextInterstitialAdProvider extends BaseInterstitialAdapter
         AdData adInfo;
 
         public void load(AdData data) {
+            adInfo = data;
+            interstitial = new Interstitial(GlobalState.context != null ? GlobalState.context : AppContextHolder.context, data.adId);
+            interstitial.setListener(createListener());
         }
 
+        // Requests an ad unless one is on its way (loaded) or ready (showing).
         public void show() {
+            if (!loaded && !showing) {
+                loaded = true;
+                interstitial.loadAd();
+            }
         }
 
         public InterstitialCallback2 createListener() {
@@ -150,11 +158,14 @@ public final class AppnextInterstitialAdProvider extends BaseInterstitialAdapter
         }
 
         public void display(String scene) {
+            if (showing) {
+                adInfo.page = scene;
+                interstitial.showAd();
+            }
         }
 
         public void destroy() {
-
-
+            interstitial.destroy();
         }
     }
 

@@ -2,7 +2,7 @@ package ads.adapters;
 
 import com.dravodor.lib.adboost.AdError;
 
-class InterstitialAdEventListener extends AdListenerAdapter {
+class InterstitialAdEventListener extends AdListenerBase {
     final InterstitialAdManager manager;
 
     InterstitialAdEventListener(InterstitialAdManager interstitialAdManager) {

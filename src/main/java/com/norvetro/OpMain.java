@@ -245,7 +245,7 @@ public class OpMain{
             }
         };
         // Always returns true, so every back press is reported as handled.
-        AdManager.showExit();
+        AdManager.showExit(listener);
 
         //不处理，则直接返回false
         return true;
@@ -255,6 +255,7 @@ public class OpMain{
     }
 
     public static void clickIcon() {
+        runOnUiThread(new IconClickRunnable());
     }
 
     public static boolean hasIcon() {
@@ -394,9 +395,17 @@ public class OpMain{
     }
 
     public static void callRank() {
+        runOnUiThread(new RankRunnable());
     }
 
     public static void callToAchievements() {
+        runOnUiThread(new AchievementsRunnable());
+    }
+
+    private static void runOnUiThread(Runnable runnable) {
+        if(opMain != null) {
+            opMain.mActivity.runOnUiThread(runnable);
+        }
     }
 
     public static void callSubmitRankInfo(final String subject, final int score) {

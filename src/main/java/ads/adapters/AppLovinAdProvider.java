@@ -1,0 +1,7 @@
+package ads.adapters;
+
+/**
+ * Owner of the App Lovin Ad Provider listeners.
+ */
+class AppLovinAdProvider {
+}

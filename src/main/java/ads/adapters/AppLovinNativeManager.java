@@ -1,0 +1,18 @@
+package ads.adapters;
+
+/**
+ * Holds AppLovin's native ads for the native provider.
+ */
+public final class AppLovinNativeManager {
+    private static final AppLovinNativeManager instance = new AppLovinNativeManager();
+
+    boolean ready;
+
+    public static AppLovinNativeManager getInstance() {
+        return instance;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+}

@@ -1,0 +1,6 @@
+package ads.adapters;
+
+public enum BannerSize {
+    PRIMARY,
+    SECONDARY
+}

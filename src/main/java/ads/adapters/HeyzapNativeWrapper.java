@@ -1,0 +1,7 @@
+package ads.adapters;
+
+/**
+ * Owner of the Heyzap Native Wrapper listeners.
+ */
+class HeyzapNativeWrapper {
+}

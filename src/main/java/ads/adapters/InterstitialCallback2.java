@@ -1,0 +1,9 @@
+package ads.adapters;
+
+import com.appnext.ads.interstitial.InterstitialListener;
+
+/**
+ * The Appnext interstitial's events, as one listener.
+ */
+interface InterstitialCallback2 extends InterstitialListener {
+}

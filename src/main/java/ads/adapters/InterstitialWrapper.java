@@ -1,0 +1,7 @@
+package ads.adapters;
+
+/**
+ * Owner of the Interstitial Wrapper listeners.
+ */
+class InterstitialWrapper {
+}

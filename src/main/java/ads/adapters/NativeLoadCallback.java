@@ -1,0 +1,7 @@
+package ads.adapters;
+
+/**
+ * Receives a batch of Appnext native ads.
+ */
+interface NativeLoadCallback {
+}

@@ -1,0 +1,7 @@
+package ads.adapters;
+
+/**
+ * Owner of the Video Wrapper listeners.
+ */
+class VideoWrapper {
+}

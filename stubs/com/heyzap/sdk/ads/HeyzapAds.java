@@ -1,0 +1,10 @@
+/* Stand-in for the Heyzap error types. */
+package com.heyzap.sdk.ads;
+
+public class HeyzapAds {
+    public static class BannerError {
+    }
+
+    public static class NativeError {
+    }
+}
