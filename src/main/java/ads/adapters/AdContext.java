@@ -1,6 +1,5 @@
 package ads.adapters;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,8 +41,9 @@ public class AdContext {
         return campaign.optString("pkg");
     }
 
-    public void openStore(Context context) {
-        SocialUtil.viewInMarket(context, Const.GOOGLE_MARKET_PREFIX + getPackageName());
+    // Opened from the game's activity, as the ad views may hold the application context.
+    public void openStore() {
+        SocialUtil.viewInMarket(GlobalState.activity, Const.GOOGLE_MARKET_PREFIX + getPackageName());
     }
 
     /**
@@ -56,7 +56,7 @@ public class AdContext {
         root.findViewById(R.id.dravodor_installBtn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openStore(view.getContext());
+                openStore();
                 onClick.run();
             }
         });

@@ -27,6 +27,9 @@ class InterstitialAdListener extends AdCallbackBase {
 
     @Override
     public void onAdError(String message) {
+        // A failed load ends it, so the next load call starts a fresh request.
+        this.owner.loaded = false;
+        this.owner.loading = false;
         this.owner.listener.onAdError(this.owner.adBase,message,null);
     }
 

@@ -40,7 +40,7 @@ public class IconAdView extends FrameLayout {
 
     public void click() {
         if (isReady) {
-            ad.openStore(getContext());
+            ad.openStore();
             events.onAdClicked(ad);
         }
     }

@@ -48,7 +48,7 @@ public class OfferAd {
         dialog.findViewById(R.id.dravodor_task_dialog_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                shown.openStore(view.getContext());
+                shown.openStore();
                 SDKAgent.startTask(shown.getPackageName());
                 events.onAdClicked(shown);
             }
