@@ -24,6 +24,7 @@ public class RewardedVideoAd implements Ad {
     }
 
     public void loadAd() {
+        loaded = false;
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (network == null || !network.isConnected()) {
             listener.onError(this, new AdError(NETWORK_ERROR, "Network Error"));

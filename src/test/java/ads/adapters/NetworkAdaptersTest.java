@@ -1,0 +1,118 @@
+package ads.adapters;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.dravodor.lib.R;
+import com.dravodor.lib.SDKAgent;
+import com.norvetro.GameTest;
+import com.norvetro.OpMain;
+import com.norvetro.ShadowOpMain;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetworkAdaptersTest extends GameTest {
+
+    private static AdData data(String name, String type, String adId) {
+        AdData data = new AdData(name, type);
+        data.adId = adId;
+        return data;
+    }
+
+    @Test
+    public void videosFromStartPlayTapjoyThenFacebook() {
+        OpMain.callVideoPlay();
+        assertFalse(TapjoyVideoAdapter.getInstance().isReady());
+        assertTrue(FacebookRewardedAdWrapper.getInstance().isReady());
+        OpMain.callVideoPlay();
+        assertFalse(FacebookRewardedAdWrapper.getInstance().isReady());
+        assertEquals(2 * (10 * 2 + 2), ShadowOpMain.coins);
+    }
+
+    @Test
+    public void adxmiNativeFillsTheContainerWithTheConfiguredTouchLevel() {
+        record();
+        FrameLayout container = new FrameLayout(activity);
+        AdxmiNativeAdController.getInstance().show("menu", container, 320, 250);
+        assertEquals("Adxmi 1001", text(container, R.id.dravodor_nativeAdTitle));
+
+        // Level 4: the call to action lets a touch through, the title has no say, the root swallows the rest.
+        View root = container.findViewById(R.id.dravodor_rootLayout);
+        MotionEvent touch = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0);
+        View.OnTouchListener rootListener = shadowOf(root).getOnTouchListener();
+        assertTrue(rootListener.onTouch(root, touch));
+        assertNull(shadowOf((View) container.findViewById(R.id.dravodor_nativeAdTitle)).getOnTouchListener());
+        View cta = container.findViewById(R.id.dravodor_nativeAdCallToAction);
+        assertFalse(shadowOf(cta).getOnTouchListener().onTouch(cta, touch));
+        assertFalse(rootListener.onTouch(root, touch));
+        assertTrue(rootListener.onTouch(root, touch));
+
+        container.findViewById(R.id.dravodor_adLayout).performClick();
+        assertEquals(Arrays.asList("show:adxmi/native", "clicked:adxmi/native"), events);
+    }
+
+    @Test
+    public void idsAreParsedByNetwork() {
+        TapjoyVideoAdapter tapjoy = TapjoyVideoAdapter.getInstance();
+        tapjoy.load(data("tapjoy", "video", "key9||place9||extra"));
+        assertEquals("key9", tapjoy.appKey);
+        assertEquals("place9", tapjoy.placementName);
+        tapjoy.load(data("tapjoy", "video", "solo"));
+        assertEquals("key9", tapjoy.appKey);
+
+        AdxmiNativeAdController adxmi = AdxmiNativeAdController.getInstance();
+        adxmi.load(data("adxmi", "native", "a_b"));
+        FrameLayout container = new FrameLayout(activity);
+        adxmi.show("menu", container, 320, 250);
+        assertEquals("Adxmi a_b", text(container, R.id.dravodor_nativeAdTitle));
+
+        record();
+        AppnextInterstitialAdProvider.getInstance().load(data("appnext", "interstitial", ""));
+        assertEquals(Arrays.asList("error:appnext/interstitial"), events);
+    }
+
+    @Test
+    public void withoutNetworkEachNetworkReportsAnError() {
+        AppnextInterstitialAdProvider appnext = AppnextInterstitialAdProvider.getInstance();
+        appnext.show("menu");
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        record();
+        FacebookRewardedAdWrapper.getInstance().load(data("facebook", "video", "1_2"));
+        AdxmiNativeAdController.getInstance().load(data("adxmi", "native", "a_b_7"));
+        TapjoyVideoAdapter.getInstance().initTapjoy();
+        appnext.load(data("appnext", "interstitial", "placement"));
+
+        assertEquals(Arrays.asList("error:facebook/video", "error:adxmi/native", "error:tapjoy/APP_KEY",
+                "error:appnext/interstitial"), events);
+        assertFalse(FacebookRewardedAdWrapper.getInstance().isReady());
+        assertFalse(TapjoyVideoAdapter.getInstance().isReady());
+        assertFalse(appnext.isReady());
+    }
+
+    @Test
+    public void lastAppDataIsKeptAtStart() {
+        AppContextHolder.storage.putString("last_app_data", "{\"campaign\":\"c7\",\"cfg\":{\"push\":\"daily\"}}");
+        SDKAgent.onCreate(activity);
+        assertEquals("c7", CampaignStore.campaign);
+        assertEquals("daily", PushConfig.getInstance().pushConfig);
+
+        AppContextHolder.storage.putString("last_app_data", "{\"campaign\":\"c8\"}");
+        SDKAgent.onCreate(activity);
+        assertEquals("c8", CampaignStore.campaign);
+        assertEquals("daily", PushConfig.getInstance().pushConfig);
+    }
+}
