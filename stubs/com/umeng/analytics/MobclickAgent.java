@@ -6,7 +6,7 @@ package com.umeng.analytics;
 import android.content.Context;
 
 public class MobclickAgent {
-    static Context session;
+    public static Context session;
 
     public static void onResume(Context context) {
         session = context;

@@ -16,6 +16,7 @@ import com.dravodor.lib.ads.model.AdBase;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -25,13 +26,15 @@ import java.util.List;
  * Starts the game's activity as the launcher does, and records the ad events the game hears.
  */
 public abstract class GameTest {
+    protected ActivityController<GameActivity> controller;
     protected GameActivity activity;
     protected final List<String> events = new ArrayList<String>();
 
     @Before
     public void startGame() {
         ShadowOpMain.coins = 0;
-        activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        controller = Robolectric.buildActivity(GameActivity.class).setup();
+        activity = controller.get();
     }
 
     /** Puts a recorder in place of the game's AdListener. */
