@@ -2,6 +2,7 @@ package com.dravodor.lib;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.dravodor.lib.adboost.IconAdView;
@@ -219,15 +220,20 @@ public class SDKAgent {
         return null;
     }
 
+    private static void noFound(String type) {
+        if (adListener != null) {
+            adListener.onAdNoFound(new AdBase(null, type));
+        }
+    }
+
     // Shows the first ready ad of the type; with none, the game hears onAdNoFound.
-    private static AdController show(String type, String page) {
+    private static void show(String type, String page) {
         AdController adapter = firstReady(type, page);
         if (adapter == null) {
-            if (adListener != null) adListener.onAdNoFound(new AdBase(null, type));
-        } else if (!"banner".equals(type)) {
+            noFound(type);
+        } else {
             adapter.show(page);
         }
-        return adapter;
     }
 
     public static void showVideo(String page) {
@@ -239,17 +245,23 @@ public class SDKAgent {
     }
 
     public static void showBanner(ViewGroup container) {
-        BannerAdBase adapter = (BannerAdBase) show("banner", "banner");
-        if (adapter != null) {
-            container.removeAllViews();
-            container.addView(adapter.getView());
+        BannerAdBase adapter = (BannerAdBase) firstReady("banner", null);
+        if (adapter == null) {
+            noFound("banner");
+            return;
         }
+        View banner = adapter.getView();
+        if (banner.getParent() != null) {
+            ((ViewGroup) banner.getParent()).removeView(banner);
+        }
+        container.removeAllViews();
+        container.addView(banner);
     }
 
     public static void showNative(String page, ViewGroup container, int width, int height) {
         BaseNativeAdapter adapter = (BaseNativeAdapter) firstReady("native", page);
         if (adapter == null) {
-            show("native", page);
+            noFound("native");
         } else {
             adapter.show(page, container, width, height);
         }
@@ -304,8 +316,8 @@ public class SDKAgent {
     public static void showOffer() {
         if (hasOffer()) {
             offerAd.show(GlobalState.activity);
-        } else if (adListener != null) {
-            adListener.onAdNoFound(new AdBase("fine_adboost", "offer"));
+        } else {
+            noFound("offer");
         }
     }
 
