@@ -160,16 +160,24 @@ public class SDKAgent {
     }
 
     private static AdController adapterFor(String type, String name) {
-        if ("fine_adboost".equals(name)) {
-            return "interstitial".equals(type) ? InterstitialAdAdapter.getInstance()
-                    : "banner".equals(type) ? BannerAdAdapter.getInstance()
-                    : "native".equals(type) ? NativeAdAdapter.getInstance() : null;
+        switch (type + "/" + name) {
+            case "video/tapjoy":
+                return TapjoyVideoAdapter.getInstance();
+            case "video/facebook":
+                return FacebookRewardedAdWrapper.getInstance();
+            case "interstitial/fine_adboost":
+                return InterstitialAdAdapter.getInstance();
+            case "interstitial/appnext":
+                return AppnextInterstitialAdProvider.getInstance();
+            case "banner/fine_adboost":
+                return BannerAdAdapter.getInstance();
+            case "native/fine_adboost":
+                return NativeAdAdapter.getInstance();
+            case "native/adxmi":
+                return AdxmiNativeAdController.getInstance();
+            default:
+                return null;
         }
-        String key = type + "/" + name;
-        return "video/tapjoy".equals(key) ? TapjoyVideoAdapter.getInstance()
-                : "video/facebook".equals(key) ? FacebookRewardedAdWrapper.getInstance()
-                : "interstitial/appnext".equals(key) ? AppnextInterstitialAdProvider.getInstance()
-                : "native/adxmi".equals(key) ? AdxmiNativeAdController.getInstance() : null;
     }
 
     // Passes the icon and offer events on to the game, as the adapters' events are.
