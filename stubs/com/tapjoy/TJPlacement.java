@@ -5,13 +5,11 @@
 package com.tapjoy;
 
 public class TJPlacement {
-    private final String name;
     private final TJPlacementListener listener;
     private TJPlacementVideoListener videoListener;
     private boolean contentReady;
 
-    TJPlacement(String name, TJPlacementListener listener) {
-        this.name = name;
+    TJPlacement(TJPlacementListener listener) {
         this.listener = listener;
     }
 
@@ -22,6 +20,10 @@ public class TJPlacement {
     public void requestContent() {
         if (!Tapjoy.isConnected()) {
             listener.onRequestFailure(this, new TJError(-1, "Tapjoy is not connected"));
+            return;
+        }
+        if (!Tapjoy.hasNetwork()) {
+            listener.onRequestFailure(this, new TJError(-2, "no network"));
             return;
         }
         contentReady = true;

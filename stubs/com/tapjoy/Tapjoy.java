@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Tapjoy SDK (no Tapjoy server is reached): connect succeeds when the device has
- * a network and an app key is given.
+ * Stand-in for the Tapjoy SDK (no Tapjoy server is reached): connect succeeds, and a placement's
+ * request brings a video, when the device has a network; connect also needs an app key.
  */
 package com.tapjoy;
 
@@ -14,6 +14,7 @@ import java.util.Hashtable;
 public class Tapjoy {
     private static boolean connected;
     static Activity activity;
+    private static Context context;
 
     public static boolean isConnected() {
         return connected;
@@ -24,8 +25,8 @@ public class Tapjoy {
     }
 
     public static boolean connect(Context context, String appKey, Hashtable<String, Object> flags, TJConnectListener listener) {
-        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        connected = network != null && network.isConnected() && appKey != null && !appKey.isEmpty();
+        Tapjoy.context = context;
+        connected = hasNetwork() && appKey != null && !appKey.isEmpty();
         if (connected) {
             listener.onConnectSuccess();
         } else {
@@ -34,7 +35,12 @@ public class Tapjoy {
         return connected;
     }
 
+    static boolean hasNetwork() {
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
     public static TJPlacement getPlacement(String name, TJPlacementListener listener) {
-        return new TJPlacement(name, listener);
+        return new TJPlacement(listener);
     }
 }

@@ -27,7 +27,7 @@ public class RewardedVideoAd implements Ad {
         loaded = false;
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (network == null || !network.isConnected()) {
-            listener.onError(this, new AdError(NETWORK_ERROR, "Network Error"));
+            listener.onError(this, new AdError(NETWORK_ERROR));
             return;
         }
         loaded = true;

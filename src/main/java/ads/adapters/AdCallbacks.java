@@ -5,8 +5,9 @@ import com.dravodor.lib.SDKAgent;
 import com.dravodor.lib.ads.model.AdBase;
 
 /**
- * The one listener of every adapter (their listener and callback fields): it passes each adapter
- * event on to the game's AdListener, when the game has set one.
+ * The one listener of every adapter (their listener and callback fields): it logs init and the
+ * start of a load, and passes the other adapter events on to the game's AdListener, when the game
+ * has set one.
  */
 public class AdCallbacks {
     public static final AdCallbacks listener = new AdCallbacks();

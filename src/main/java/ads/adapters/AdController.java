@@ -1,9 +1,9 @@
 package ads.adapters;
 
 /**
- * Base of every ad adapter. The SDK calls load, show, isReady and getNetworkName; the other name
- * of each (loadAd, showAd, isLoaded, getPlatformName) is reached from it, so an adapter may
- * override either.
+ * Base of every ad adapter. The SDK calls load, show and isReady; the other name of each (loadAd,
+ * showAd, isLoaded) is reached from it, as getPlatformName is from getNetworkName, so an adapter
+ * may override either.
  */
 public abstract class AdController {
     public final AdCallbacks listener = AdCallbacks.listener;

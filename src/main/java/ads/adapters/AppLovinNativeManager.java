@@ -1,7 +1,7 @@
 package ads.adapters;
 
 /**
- * Holds AppLovin's native ads for the native provider.
+ * Whether AppLovin's native ads are ready, for the native provider.
  */
 public final class AppLovinNativeManager {
     private static final AppLovinNativeManager instance = new AppLovinNativeManager();

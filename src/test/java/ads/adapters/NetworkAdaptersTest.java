@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -34,13 +32,15 @@ public class NetworkAdaptersTest extends GameTest {
     }
 
     @Test
-    public void videosFromStartPlayTapjoyThenFacebook() {
+    public void everyVideoIsPaidWhileANetworkLoadsOne() {
+        for (int i = 0; i < 3; i++) {
+            OpMain.callVideoPlay();
+        }
+        assertEquals(3 * (10 * 2 + 2), ShadowOpMain.coins);
+        noNetwork();
         OpMain.callVideoPlay();
-        assertFalse(TapjoyVideoAdapter.getInstance().isReady());
-        assertTrue(FacebookRewardedAdWrapper.getInstance().isReady());
         OpMain.callVideoPlay();
-        assertFalse(FacebookRewardedAdWrapper.getInstance().isReady());
-        assertEquals(2 * (10 * 2 + 2), ShadowOpMain.coins);
+        assertEquals(4 * (10 * 2 + 2) + 2, ShadowOpMain.coins);
     }
 
     @Test
@@ -89,7 +89,7 @@ public class NetworkAdaptersTest extends GameTest {
     public void withoutNetworkEachNetworkReportsAnError() {
         AppnextInterstitialAdProvider appnext = AppnextInterstitialAdProvider.getInstance();
         appnext.show("menu");
-        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        noNetwork();
         record();
         FacebookRewardedAdWrapper.getInstance().load(data("facebook", "video", "1_2"));
         AdxmiNativeAdController.getInstance().load(data("adxmi", "native", "a_b_7"));

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Appnext interstitial (no Appnext server is reached): it loads when the device
- * has a network and a placement id is given, and when shown plays to the end and closes at once.
+ * has a network, and when shown plays to the end and closes at once.
  */
 package com.appnext.ads.interstitial;
 
@@ -31,10 +31,6 @@ public class Interstitial {
         }
         loaded = true;
         listener.adLoaded(placementId);
-    }
-
-    public boolean isAdLoaded() {
-        return loaded;
     }
 
     public void showAd() {

@@ -217,15 +217,25 @@ public class SDKAgent {
         }
     }
 
+    private static boolean isReady(AdController adapter, String page) {
+        return adapter instanceof BaseInterstitialAdapter ? ((BaseInterstitialAdapter) adapter).isAvailable(page) : adapter.isReady();
+    }
+
+    // Loads each adapter of the type that is not ready again with its own AdData, so that an ad
+    // that has been shown can be shown again; then takes the first ready one.
     private static AdController firstReady(String type, String page) {
         List<AdController> adapters = ads.get(type);
+        AdController first = null;
         for (int i = 0; adapters != null && i < adapters.size(); i++) {
             AdController adapter = adapters.get(i);
-            if (adapter instanceof BaseInterstitialAdapter ? ((BaseInterstitialAdapter) adapter).isAvailable(page) : adapter.isReady()) {
-                return adapter;
+            if (!isReady(adapter, page)) {
+                adapter.load(adapter.adData);
+            }
+            if (first == null && isReady(adapter, page)) {
+                first = adapter;
             }
         }
-        return null;
+        return first;
     }
 
     private static void noFound(String type) {

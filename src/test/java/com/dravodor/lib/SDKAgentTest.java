@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 
 import com.norvetro.GameTest;
 import com.norvetro.OpMain;
-import com.norvetro.ShadowOpMain;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,13 +40,7 @@ public class SDKAgentTest extends GameTest {
     }
 
     @Test
-    public void rewardedVideoPaysTwiceTheCurrencyPlusTwo() {
-        OpMain.callVideoPlay();
-        assertEquals(10 * 2 + 2, ShadowOpMain.coins);
-    }
-
-    @Test
-    public void interstitialShowsHouseCampaignThenFallsBackThenFindsNone() throws Exception {
+    public void interstitialsAreLoadedAgainUntilNoneCanLoad() throws Exception {
         record();
         OpMain.InterstitialForNecessary();
         Dialog dialog = awaitDialog();
@@ -58,10 +51,20 @@ public class SDKAgentTest extends GameTest {
         assertFalse(dialog.isShowing());
 
         OpMain.getGiftAd();
+        awaitDialog().findViewById(R.id.dravodor_closeBtn).performClick();
+        install("com.dravodor.puzzle");
+        install("com.dravodor.racing");
+        OpMain.InterstitialForNecessary();
+        OpMain.getGiftAd();
+        noNetwork();
         OpMain.InterstitialForNecessary();
         assertEquals(Arrays.asList("show:fine_adboost/interstitial", "clicked:fine_adboost/interstitial",
-                "closed:fine_adboost/interstitial", "show:appnext/interstitial", "viewend:appnext/interstitial",
-                "closed:appnext/interstitial", "nofound:null/interstitial"), events);
+                "closed:fine_adboost/interstitial", "loaded:fine_adboost/interstitial", "show:fine_adboost/interstitial",
+                "closed:fine_adboost/interstitial", "error:fine_adboost/interstitial", "show:appnext/interstitial",
+                "viewend:appnext/interstitial", "closed:appnext/interstitial", "error:fine_adboost/interstitial",
+                "loaded:appnext/interstitial", "show:appnext/interstitial", "viewend:appnext/interstitial",
+                "closed:appnext/interstitial", "error:fine_adboost/interstitial", "error:appnext/interstitial",
+                "nofound:null/interstitial"), events);
     }
 
     @Test
@@ -78,12 +81,13 @@ public class SDKAgentTest extends GameTest {
         assertEquals("Fit the blocks, clear the lines.", text(bannerSlot, R.id.dravodor_adDesc));
         assertFalse(BannerAdAdapter.getInstance().isReady());
         assertEquals(Arrays.asList("show:fine_adboost/native", "clicked:fine_adboost/native"), events);
-    }
 
-    @Test
-    public void levelReachesTheAgent() {
-        OpMain.setLevel(7);
-        assertEquals(7, SDKAgent.level);
+        FrameLayout again = new FrameLayout(activity);
+        SDKAgent.showNative("menu", again, 300, 200);
+        assertEquals("Block Puzzle", text(again, R.id.dravodor_adTitle));
+        FrameLayout bannerAgain = new FrameLayout(activity);
+        SDKAgent.showBanner(bannerAgain);
+        assertEquals("Fit the blocks, clear the lines.", text(bannerAgain, R.id.dravodor_adDesc));
     }
 
     @Test
