@@ -228,10 +228,12 @@ public class SDKAgent {
         AdController first = null;
         for (int i = 0; adapters != null && i < adapters.size(); i++) {
             AdController adapter = adapters.get(i);
-            if (!isReady(adapter, page)) {
+            boolean ready = isReady(adapter, page);
+            if (!ready) {
                 adapter.load(adapter.adData);
+                ready = isReady(adapter, page);
             }
-            if (first == null && isReady(adapter, page)) {
+            if (first == null && ready) {
                 first = adapter;
             }
         }
