@@ -52,7 +52,7 @@ public class AdxmiNativeAdController extends BaseNativeAdapter {
     public void loadAd(AdData adData) {
         super.loadAd(adData);
         // super.loadAd still runs while a load is in flight, but nothing else does until a
-        // listener callback clears loading.
+        // listener callback or a failed load clears loading.
         if (loading) return;
 
         if (adData == null) {
@@ -88,8 +88,9 @@ public class AdxmiNativeAdController extends BaseNativeAdapter {
             nativeAd.load();
             listener.onAdStartLoad(adData);
         } catch (Exception e) {
-            // Failures while splitting the id or creating the SDK objects are reported through the
-            // listener and never thrown.
+            // Failures while splitting the id, creating the SDK objects or loading are reported
+            // through the listener and never thrown, and end the load.
+            loading = false;
             listener.onAdError(adData, "initAd adXmiNative error!", e);
         }
     }

@@ -96,6 +96,7 @@ public class TapjoyVideoAdapter extends VideoAdBase {
                 placement = Tapjoy.getPlacement(placementName, new TapjoyPlacementListener(this));
             } catch (Exception ex) {
                 this.listener.onAdError(this.adData,"TapjoyVideo create videoPlacement error!",ex);
+                return;
             }
             placement.setVideoListener(createVideoListener());
         }
@@ -107,6 +108,7 @@ public class TapjoyVideoAdapter extends VideoAdBase {
         try {
             placement.requestContent();
         } catch (Exception e) {
+            loading = false;
             this.listener.onAdError(this.adData,"TapjoyVideo load ad Error!",e);
         }
     }

@@ -5,20 +5,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.adxmi.android.AdxmiNativeAd;
 import com.dravodor.lib.R;
 import com.dravodor.lib.SDKAgent;
 import com.norvetro.GameTest;
 import com.norvetro.OpMain;
 import com.norvetro.ShadowOpMain;
+import com.tapjoy.TJPlacement;
+import com.tapjoy.TJPlacementListener;
+import com.tapjoy.Tapjoy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+import org.robolectric.util.reflector.Static;
 
 import java.util.Arrays;
 
@@ -101,6 +112,57 @@ public class NetworkAdaptersTest extends GameTest {
         assertFalse(FacebookRewardedAdWrapper.getInstance().isReady());
         assertFalse(TapjoyVideoAdapter.getInstance().isReady());
         assertFalse(appnext.isReady());
+    }
+
+    /** The Adxmi SDK throws on every load. */
+    @Implements(AdxmiNativeAd.class)
+    public static class ThrowingAdxmiLoad {
+        @Implementation
+        protected void load() {
+            throw new IllegalStateException("load");
+        }
+    }
+
+    /** Tapjoy rejects the first placement that start-up asks for, then hands out real ones. */
+    @Implements(Tapjoy.class)
+    public static class RejectingTapjoy {
+        static int placements;
+
+        @Implementation
+        protected static TJPlacement getPlacement(String name, TJPlacementListener listener) {
+            if (placements++ == 0) {
+                throw new IllegalArgumentException(name);
+            }
+            return reflector(TapjoyCalls.class).getPlacement(name, listener);
+        }
+    }
+
+    @ForType(Tapjoy.class)
+    interface TapjoyCalls {
+        @Static
+        @Direct
+        TJPlacement getPlacement(String name, TJPlacementListener listener);
+    }
+
+    /** The Tapjoy placement throws on every request. */
+    @Implements(TJPlacement.class)
+    public static class ThrowingTJPlacement {
+        @Implementation
+        protected void requestContent() {
+            throw new IllegalStateException("request");
+        }
+    }
+
+    @Test
+    @Config(shadows = {ThrowingAdxmiLoad.class, RejectingTapjoy.class, ThrowingTJPlacement.class})
+    public void sdkCallsThatThrowAreReportedAndTriedAgain() {
+        record();
+        for (int i = 0; i < 2; i++) {
+            AdxmiNativeAdController.getInstance().load(data("adxmi", "native", "a_b_7"));
+            TapjoyVideoAdapter.getInstance().load(data("tapjoy", "video", "key||video_reward"));
+        }
+        assertEquals(Arrays.asList("error:adxmi/native", "error:tapjoy/video", "error:adxmi/native",
+                "error:tapjoy/video"), events);
     }
 
     @Test
