@@ -111,11 +111,11 @@ public class OpMain{
 
         SDKAgent.onCreate(mActivity);
 
-        // A missing or zero Google Play services version in the manifest meta-data, or a failed
+        // No manifest meta-data, a missing or zero Google Play services version in it, or a failed
         // lookup, turns GooglePlaySocial.launch off.
         try {
             ApplicationInfo app = mainActivity.getPackageManager().getApplicationInfo(mainActivity.getPackageName(), PackageManager.GET_META_DATA);
-            int versionCode = app.metaData.getInt("com.google.android.gms.version",0);
+            int versionCode = app.metaData == null ? 0 : app.metaData.getInt("com.google.android.gms.version",0);
             if(versionCode == 0){
                 GooglePlaySocial.launch = false;
             }else{
@@ -281,14 +281,15 @@ public class OpMain{
     public static void callViewInMarket() {
         if(opMain != null)
         {
-            opMain.mActivity.runOnUiThread(new Runnable() {
+            final BaseGameActivity activity = opMain.mActivity;
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    String marketURL = Const.GOOGLE_MARKET_PREFIX + opMain.mActivity.getPackageName();
+                    String marketURL = Const.GOOGLE_MARKET_PREFIX + activity.getPackageName();
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(marketURL));
                     try {
-                        opMain.mActivity.startActivity(intent);
+                        activity.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         DebugUtil.e(TAG, e.getMessage());
                     }
@@ -303,20 +304,21 @@ public class OpMain{
     public static void callShare() {
         if(opMain != null)
         {
-            opMain.mActivity.runOnUiThread(new Runnable() {
+            final BaseGameActivity activity = opMain.mActivity;
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    String appName = getApplicationName(opMain.mActivity);
+                    String appName = getApplicationName(activity);
                     String title = UMengUtil.sShareTitle.replace("%s", appName);
                     // String.replace substitutes every occurrence, and "%s" is replaced before
                     // "%u". An app name containing "%u" therefore also receives the store link.
-                    String text = UMengUtil.sShareText.replace("%s", appName).replace("%u", Const.GOOGLE_MARKET_PREFIX + opMain.mActivity.getPackageName()).replace("%s", appName);
+                    String text = UMengUtil.sShareText.replace("%s", appName).replace("%u", Const.GOOGLE_MARKET_PREFIX + activity.getPackageName()).replace("%s", appName);
 
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_SUBJECT, title);
                     intent.putExtra(Intent.EXTRA_TEXT, text);
-                    opMain.mActivity.startActivity(intent);
+                    activity.startActivity(intent);
                 }
             });
         }

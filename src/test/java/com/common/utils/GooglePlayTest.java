@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+
 import com.norvetro.GameTest;
 import com.norvetro.OpMain;
 
@@ -30,8 +33,16 @@ public class GooglePlayTest extends GameTest {
     @Test
     public void playServicesFlagFollowsTheManifest() {
         assertTrue(GooglePlaySocial.launch);
-        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
-                .applicationInfo.metaData.putInt("com.google.android.gms.version", 0);
+        ApplicationInfo app = shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
+                .applicationInfo;
+        Bundle metaData = app.metaData;
+        app.metaData = null;
+        new OpMain(activity, null, null);
+        assertFalse(GooglePlaySocial.launch);
+        app.metaData = metaData;
+        new OpMain(activity, null, null);
+        assertTrue(GooglePlaySocial.launch);
+        metaData.putInt("com.google.android.gms.version", 0);
         new OpMain(activity, null, null);
         assertFalse(GooglePlaySocial.launch);
         OpMain.callRank();
