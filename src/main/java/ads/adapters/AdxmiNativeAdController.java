@@ -164,27 +164,27 @@ public class AdxmiNativeAdController extends BaseNativeAdapter {
             case 0:
                 break;
             case 1:
-                ctaView.setOnTouchListener(new AdxmiTouchListener7(this));
+                ctaView.setOnTouchListener(new AdxmiLevel1CtaTouchListener(this));
                 break;
             case 2:
-                mediaContainer.setOnTouchListener(new AdxmiTouchListener8(this));
-                ctaView.setOnTouchListener(new AdxmiTouchListener9(this));
+                mediaContainer.setOnTouchListener(new AdxmiLevel2MediaTouchListener(this));
+                ctaView.setOnTouchListener(new AdxmiLevel2CtaTouchListener(this));
                 break;
             case 3:
-                iconView.setOnTouchListener(new AdxmiTouchListener10(this));
-                ctaView.setOnTouchListener(new AdxmiTouchListener11(this));
+                iconView.setOnTouchListener(new AdxmiLevel3IconTouchListener(this));
+                ctaView.setOnTouchListener(new AdxmiLevel3CtaTouchListener(this));
                 break;
             case 4:
-                mediaContainer.setOnTouchListener(new AdxmiTouchListener12(this));
-                iconView.setOnTouchListener(new AdxmiTouchListener13(this));
-                ctaView.setOnTouchListener(new AdxmiTouchListener1(this));
+                mediaContainer.setOnTouchListener(new AdxmiLevel4MediaTouchListener(this));
+                iconView.setOnTouchListener(new AdxmiLevel4IconTouchListener(this));
+                ctaView.setOnTouchListener(new AdxmiLevel4CtaTouchListener(this));
                 break;
             case 5:
-                mediaContainer.setOnTouchListener(new AdxmiTouchListener2(this));
-                iconView.setOnTouchListener(new AdxmiTouchListener3(this));
-                titleView.setOnTouchListener(new AdxmiTouchListener4(this));
-                descView.setOnTouchListener(new AdxmiTouchListener5(this));
-                ctaView.setOnTouchListener(new AdxmiTouchListener6(this));
+                mediaContainer.setOnTouchListener(new AdxmiLevel5MediaTouchListener(this));
+                iconView.setOnTouchListener(new AdxmiLevel5IconTouchListener(this));
+                titleView.setOnTouchListener(new AdxmiLevel5TitleTouchListener(this));
+                descView.setOnTouchListener(new AdxmiLevel5DescTouchListener(this));
+                ctaView.setOnTouchListener(new AdxmiLevel5CtaTouchListener(this));
                 break;
         }
     }

@@ -4,12 +4,12 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Sits on the icon view at level 5. It flags the touch and returns false so the touch continues.
+ * Sits on the media view at level 2. It flags the touch and returns false so the touch continues.
  */
-class AdxmiTouchListener3 implements View.OnTouchListener {
+class AdxmiLevel2MediaTouchListener implements View.OnTouchListener {
     final AdxmiNativeAdController owner;
 
-    AdxmiTouchListener3(AdxmiNativeAdController adxmiNativeAdController) {
+    AdxmiLevel2MediaTouchListener(AdxmiNativeAdController adxmiNativeAdController) {
         this.owner = adxmiNativeAdController;
     }
 

@@ -4,12 +4,12 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Sits on the icon view at level 3. It flags the touch and returns false so the touch continues.
+ * Sits on the CTA view at level 3. It flags the touch and returns false so the touch continues.
  */
-class AdxmiTouchListener10 implements View.OnTouchListener {
+class AdxmiLevel3CtaTouchListener implements View.OnTouchListener {
     final AdxmiNativeAdController owner;
 
-    AdxmiTouchListener10(AdxmiNativeAdController adxmiNativeAdController) {
+    AdxmiLevel3CtaTouchListener(AdxmiNativeAdController adxmiNativeAdController) {
         this.owner = adxmiNativeAdController;
     }
 

@@ -4,12 +4,12 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Sits on the icon view at level 4. It flags the touch and returns false so the touch continues.
+ * Sits on the icon view at level 5. It flags the touch and returns false so the touch continues.
  */
-class AdxmiTouchListener13 implements View.OnTouchListener {
+class AdxmiLevel5IconTouchListener implements View.OnTouchListener {
     final AdxmiNativeAdController owner;
 
-    AdxmiTouchListener13(AdxmiNativeAdController adxmiNativeAdController) {
+    AdxmiLevel5IconTouchListener(AdxmiNativeAdController adxmiNativeAdController) {
         this.owner = adxmiNativeAdController;
     }
 

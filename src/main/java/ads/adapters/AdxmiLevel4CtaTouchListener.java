@@ -4,13 +4,12 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Sits on the description view at level 5. It flags the touch and returns false so the touch
- * continues.
+ * Sits on the CTA view at level 4. It flags the touch and returns false so the touch continues.
  */
-class AdxmiTouchListener5 implements View.OnTouchListener {
+class AdxmiLevel4CtaTouchListener implements View.OnTouchListener {
     final AdxmiNativeAdController owner;
 
-    AdxmiTouchListener5(AdxmiNativeAdController adxmiNativeAdController) {
+    AdxmiLevel4CtaTouchListener(AdxmiNativeAdController adxmiNativeAdController) {
         this.owner = adxmiNativeAdController;
     }
 

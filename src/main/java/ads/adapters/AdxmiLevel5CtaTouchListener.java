@@ -4,12 +4,12 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Sits on the media view at level 4. It flags the touch and returns false so the touch continues.
+ * Sits on the CTA view at level 5. It flags the touch and returns false so the touch continues.
  */
-class AdxmiTouchListener12 implements View.OnTouchListener {
+class AdxmiLevel5CtaTouchListener implements View.OnTouchListener {
     final AdxmiNativeAdController owner;
 
-    AdxmiTouchListener12(AdxmiNativeAdController adxmiNativeAdController) {
+    AdxmiLevel5CtaTouchListener(AdxmiNativeAdController adxmiNativeAdController) {
         this.owner = adxmiNativeAdController;
     }
 

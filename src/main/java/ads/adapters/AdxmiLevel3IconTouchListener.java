@@ -4,12 +4,12 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Sits on the media view at level 2. It flags the touch and returns false so the touch continues.
+ * Sits on the icon view at level 3. It flags the touch and returns false so the touch continues.
  */
-class AdxmiTouchListener8 implements View.OnTouchListener {
+class AdxmiLevel3IconTouchListener implements View.OnTouchListener {
     final AdxmiNativeAdController owner;
 
-    AdxmiTouchListener8(AdxmiNativeAdController adxmiNativeAdController) {
+    AdxmiLevel3IconTouchListener(AdxmiNativeAdController adxmiNativeAdController) {
         this.owner = adxmiNativeAdController;
     }
 

@@ -4,12 +4,13 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Sits on the CTA view at level 5. It flags the touch and returns false so the touch continues.
+ * Sits on the description view at level 5. It flags the touch and returns false so the touch
+ * continues.
  */
-class AdxmiTouchListener6 implements View.OnTouchListener {
+class AdxmiLevel5DescTouchListener implements View.OnTouchListener {
     final AdxmiNativeAdController owner;
 
-    AdxmiTouchListener6(AdxmiNativeAdController adxmiNativeAdController) {
+    AdxmiLevel5DescTouchListener(AdxmiNativeAdController adxmiNativeAdController) {
         this.owner = adxmiNativeAdController;
     }
 

@@ -4,12 +4,12 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Sits on the CTA view at level 1. It flags the touch and returns false so the touch continues.
+ * Sits on the CTA view at level 2. It flags the touch and returns false so the touch continues.
  */
-class AdxmiTouchListener7 implements View.OnTouchListener {
+class AdxmiLevel2CtaTouchListener implements View.OnTouchListener {
     final AdxmiNativeAdController owner;
 
-    AdxmiTouchListener7(AdxmiNativeAdController adxmiNativeAdController) {
+    AdxmiLevel2CtaTouchListener(AdxmiNativeAdController adxmiNativeAdController) {
         this.owner = adxmiNativeAdController;
     }
 

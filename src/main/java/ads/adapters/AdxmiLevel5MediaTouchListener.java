@@ -4,12 +4,12 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Sits on the CTA view at level 3. It flags the touch and returns false so the touch continues.
+ * Sits on the media view at level 5. It flags the touch and returns false so the touch continues.
  */
-class AdxmiTouchListener11 implements View.OnTouchListener {
+class AdxmiLevel5MediaTouchListener implements View.OnTouchListener {
     final AdxmiNativeAdController owner;
 
-    AdxmiTouchListener11(AdxmiNativeAdController adxmiNativeAdController) {
+    AdxmiLevel5MediaTouchListener(AdxmiNativeAdController adxmiNativeAdController) {
         this.owner = adxmiNativeAdController;
     }
 

@@ -4,12 +4,12 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Sits on the title view at level 5. It flags the touch and returns false so the touch continues.
+ * Sits on the CTA view at level 1. It flags the touch and returns false so the touch continues.
  */
-class AdxmiTouchListener4 implements View.OnTouchListener {
+class AdxmiLevel1CtaTouchListener implements View.OnTouchListener {
     final AdxmiNativeAdController owner;
 
-    AdxmiTouchListener4(AdxmiNativeAdController adxmiNativeAdController) {
+    AdxmiLevel1CtaTouchListener(AdxmiNativeAdController adxmiNativeAdController) {
         this.owner = adxmiNativeAdController;
     }
 

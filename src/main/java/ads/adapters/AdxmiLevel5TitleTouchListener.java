@@ -4,12 +4,12 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Sits on the CTA view at level 2. It flags the touch and returns false so the touch continues.
+ * Sits on the title view at level 5. It flags the touch and returns false so the touch continues.
  */
-class AdxmiTouchListener9 implements View.OnTouchListener {
+class AdxmiLevel5TitleTouchListener implements View.OnTouchListener {
     final AdxmiNativeAdController owner;
 
-    AdxmiTouchListener9(AdxmiNativeAdController adxmiNativeAdController) {
+    AdxmiLevel5TitleTouchListener(AdxmiNativeAdController adxmiNativeAdController) {
         this.owner = adxmiNativeAdController;
     }
 

@@ -4,12 +4,12 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Sits on the CTA view at level 4. It flags the touch and returns false so the touch continues.
+ * Sits on the media view at level 4. It flags the touch and returns false so the touch continues.
  */
-class AdxmiTouchListener1 implements View.OnTouchListener {
+class AdxmiLevel4MediaTouchListener implements View.OnTouchListener {
     final AdxmiNativeAdController owner;
 
-    AdxmiTouchListener1(AdxmiNativeAdController adxmiNativeAdController) {
+    AdxmiLevel4MediaTouchListener(AdxmiNativeAdController adxmiNativeAdController) {
         this.owner = adxmiNativeAdController;
     }
 
