@@ -11,8 +11,8 @@ import com.appnext.appnextsdk.API.AppnextAdRequest;
 
 import java.util.List;
 
-public final class AppnextNativeAdProvider extends BannerAdBase {
-    private static AppnextNativeAdProvider instance = new AppnextNativeAdProvider();
+public final class AppnextBannerAdProvider extends BannerAdBase {
+    private static AppnextBannerAdProvider instance = new AppnextBannerAdProvider();
     private AppnextAPI appnextApi;
     private AppnextAdRequest adRequest;
     private List<AppnextAd> adList;
@@ -26,11 +26,11 @@ public final class AppnextNativeAdProvider extends BannerAdBase {
     private boolean pendingLoad = false;
     private int adIndex = 0;
 
-    public static AppnextNativeAdProvider getInstance() {
+    public static AppnextBannerAdProvider getInstance() {
         return instance;
     }
 
-    private AppnextNativeAdProvider() {
+    private AppnextBannerAdProvider() {
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class AppnextNativeAdProvider extends BannerAdBase {
     }
 
     private NativeLoadCallback createLoadListener() {
-        return new AppnextNativeLoadListener(this);
+        return new AppnextBannerLoadListener(this);
     }
 
     public void handleAdReady(AppnextAd ad) {

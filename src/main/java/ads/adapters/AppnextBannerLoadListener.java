@@ -5,12 +5,12 @@ import com.appnext.appnextsdk.API.AppnextAd;
 import java.util.ArrayList;
 
 /**
- * Receives the Appnext ad batch, or an error message, for the native provider.
+ * Receives the Appnext ad batch, or an error message, for the banner provider.
  */
-class AppnextNativeLoadListener implements NativeLoadCallback {
-    final AppnextNativeAdProvider owner;
+class AppnextBannerLoadListener implements NativeLoadCallback {
+    final AppnextBannerAdProvider owner;
 
-    AppnextNativeLoadListener(AppnextNativeAdProvider owner) {
+    AppnextBannerLoadListener(AppnextBannerAdProvider owner) {
         this.owner = owner;
     }
 
