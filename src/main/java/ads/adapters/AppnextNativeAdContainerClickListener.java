@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler for the whole native container, tied to one provider.
  */
 class AppnextNativeAdContainerClickListener implements View.OnClickListener {
-    final AppnextNativeAdProvider2 owner;
+    final AppnextNativeAdProvider owner;
 
 
-    AppnextNativeAdContainerClickListener(AppnextNativeAdProvider2 owner) {
+    AppnextNativeAdContainerClickListener(AppnextNativeAdProvider owner) {
         this.owner = owner;
     }
 

@@ -5,12 +5,12 @@ import com.appnext.appnextsdk.API.AppnextAd;
 import java.util.ArrayList;
 
 /**
- * Receives the Appnext ad batch, or an error message, for the second native provider.
+ * Receives the Appnext ad batch, or an error message, for the native provider.
  */
 class AppnextNativeAdLoadListener implements NativeLoadCallback {
-    final AppnextNativeAdProvider2 owner;
+    final AppnextNativeAdProvider owner;
 
-    AppnextNativeAdLoadListener(AppnextNativeAdProvider2 owner) {
+    AppnextNativeAdLoadListener(AppnextNativeAdProvider owner) {
         this.owner = owner;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler for the native body text, tied to one provider.
  */
 class AppnextNativeBodyClickListener implements View.OnClickListener {
-    final AppnextNativeAdProvider2 owner;
+    final AppnextNativeAdProvider owner;
 
 
-    AppnextNativeBodyClickListener(AppnextNativeAdProvider2 owner) {
+    AppnextNativeBodyClickListener(AppnextNativeAdProvider owner) {
         this.owner = owner;
     }
 

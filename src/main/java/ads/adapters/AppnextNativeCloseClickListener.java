@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler for the native close control, tied to one provider.
  */
 class AppnextNativeCloseClickListener implements View.OnClickListener {
-    final AppnextNativeAdProvider2 owner;
+    final AppnextNativeAdProvider owner;
 
 
-    AppnextNativeCloseClickListener(AppnextNativeAdProvider2 owner) {
+    AppnextNativeCloseClickListener(AppnextNativeAdProvider owner) {
         this.owner = owner;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler for the native call-to-action, tied to one provider.
  */
 class AppnextNativeCtaClickListener implements View.OnClickListener {
-    final AppnextNativeAdProvider2 owner;
+    final AppnextNativeAdProvider owner;
 
 
-    AppnextNativeCtaClickListener(AppnextNativeAdProvider2 owner) {
+    AppnextNativeCtaClickListener(AppnextNativeAdProvider owner) {
         this.owner = owner;
     }
 

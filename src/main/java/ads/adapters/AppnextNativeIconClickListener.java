@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler for the native icon, tied to one provider.
  */
 class AppnextNativeIconClickListener implements View.OnClickListener {
-    final AppnextNativeAdProvider2 owner;
+    final AppnextNativeAdProvider owner;
 
 
-    AppnextNativeIconClickListener(AppnextNativeAdProvider2 owner) {
+    AppnextNativeIconClickListener(AppnextNativeAdProvider owner) {
         this.owner = owner;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler for the native main image, tied to one provider.
  */
 class AppnextNativeMainImageClickListener implements View.OnClickListener {
-    final AppnextNativeAdProvider2 owner;
+    final AppnextNativeAdProvider owner;
 
 
-    AppnextNativeMainImageClickListener(AppnextNativeAdProvider2 owner) {
+    AppnextNativeMainImageClickListener(AppnextNativeAdProvider owner) {
         this.owner = owner;
     }
 

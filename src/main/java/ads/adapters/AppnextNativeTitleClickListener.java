@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler for the native title, tied to one provider.
  */
 class AppnextNativeTitleClickListener implements View.OnClickListener {
-    final AppnextNativeAdProvider2 owner;
+    final AppnextNativeAdProvider owner;
 
 
-    AppnextNativeTitleClickListener(AppnextNativeAdProvider2 owner) {
+    AppnextNativeTitleClickListener(AppnextNativeAdProvider owner) {
         this.owner = owner;
     }
 

@@ -11,8 +11,8 @@ import com.appnext.appnextsdk.API.Native;
 
 import java.util.List;
 
-public final class AppnextNativeAdProvider2 extends BaseNativeAdapter {
-    private static AppnextNativeAdProvider2 instance = new AppnextNativeAdProvider2();
+public final class AppnextNativeAdProvider extends BaseNativeAdapter {
+    private static AppnextNativeAdProvider instance = new AppnextNativeAdProvider();
     private AppnextAPI appnextApi;
     private AppnextAdRequest adRequest;
     private List<AppnextAd> adList;
@@ -27,11 +27,11 @@ public final class AppnextNativeAdProvider2 extends BaseNativeAdapter {
     private boolean pendingLoad = false;
     private int adIndex = 0;
 
-    public static AppnextNativeAdProvider2 getInstance() {
+    public static AppnextNativeAdProvider getInstance() {
         return instance;
     }
 
-    private AppnextNativeAdProvider2() {
+    private AppnextNativeAdProvider() {
         try {
             // Builds a Native object only to read and log the SDK version ID. Any exception,
             // including one from a null adData, is swallowed so construction still completes.
