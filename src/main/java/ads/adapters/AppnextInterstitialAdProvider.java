@@ -49,11 +49,11 @@ public final class AppnextInterstitialAdProvider extends BaseInterstitialAdapter
                 interstitialSlots.put(hc, slot);
                 callback.onAdInit(data, data.adId);
             }
-            // This is always true after the block above, so show runs on every loadAd call,
+            // This is always true after the block above, so requestAd runs on every loadAd call,
             // including the first.
             if (interstitialSlots.containsKey(hc)) {
                 InterstitialSlot slot = interstitialSlots.get(hc);
-                slot.show();
+                slot.requestAd();
             }
         } catch (Exception e) {
             callback.onAdError(data, "loadAd error!", e);
@@ -126,8 +126,8 @@ public final class AppnextInterstitialAdProvider extends BaseInterstitialAdapter
     }
 
     class InterstitialSlot {
-        boolean loaded;
-        boolean showing;
+        boolean loading;
+        boolean ready;
         private Interstitial interstitial;
         AdData adInfo;
 
@@ -137,28 +137,27 @@ public final class AppnextInterstitialAdProvider extends BaseInterstitialAdapter
             interstitial.setListener(createListener());
         }
 
-        // Requests an ad unless one is on its way (loaded) or ready (showing).
-        public void show() {
-            if (!loaded && !showing) {
-                loaded = true;
+        // Requests an ad unless one is on its way (loading) or ready.
+        public void requestAd() {
+            if (!loading && !ready) {
+                loading = true;
                 interstitial.loadAd();
             }
         }
 
-        public InterstitialCallback2 createListener() {
+        public AppnextInterstitialCallback createListener() {
             return new InterstitialListenerImpl(this);
         }
 
         /**
-         * Readiness reads showing, which the listener sets true on load and false on close or
-         * error.
+         * The listener sets ready on load and clears it on close or error.
          */
         public boolean isReady() {
-            return showing;
+            return ready;
         }
 
         public void display(String scene) {
-            if (showing) {
+            if (ready) {
                 adInfo.page = scene;
                 interstitial.showAd();
             }

@@ -4,7 +4,7 @@ package ads.adapters;
  * Maps Appnext interstitial events onto the singleton provider's callback, tagged with the slot's
  * adInfo.
  */
-class InterstitialListenerImpl implements InterstitialCallback2 {
+class InterstitialListenerImpl implements AppnextInterstitialCallback {
     final AppnextInterstitialAdProvider.InterstitialSlot slot;
 
     InterstitialListenerImpl(AppnextInterstitialAdProvider.InterstitialSlot slot) {
@@ -12,9 +12,9 @@ class InterstitialListenerImpl implements InterstitialCallback2 {
     }
 
     public void adLoaded(String s) {
-        // showing doubles as the ready flag. loaded is cleared once the ad arrives.
-        slot.showing = true;
-        slot.loaded = false;
+        // The ad is ready, and its request is over.
+        slot.ready = true;
+        slot.loading = false;
         AppnextInterstitialAdProvider.getInstance().callback.onAdLoadSucceeded(slot.adInfo, AppnextInterstitialAdProvider.getInstance());
     }
 
@@ -23,7 +23,7 @@ class InterstitialListenerImpl implements InterstitialCallback2 {
     }
 
     public void onAdClosed() {
-        slot.showing = false;
+        slot.ready = false;
         AppnextInterstitialAdProvider.getInstance().callback.onAdClosed(slot.adInfo);
     }
 
@@ -33,8 +33,8 @@ class InterstitialListenerImpl implements InterstitialCallback2 {
 
     public void adError(String s) {
         // An error clears both flags, so isReady reports false until adLoaded fires again.
-        slot.showing = false;
-        slot.loaded = false;
+        slot.ready = false;
+        slot.loading = false;
         AppnextInterstitialAdProvider.getInstance().callback.onAdError(slot.adInfo, s, null);
     }
 

@@ -5,5 +5,5 @@ import com.appnext.ads.interstitial.InterstitialListener;
 /**
  * The Appnext interstitial's events, as one listener.
  */
-interface InterstitialCallback2 extends InterstitialListener {
+interface AppnextInterstitialCallback extends InterstitialListener {
 }
