@@ -115,19 +115,19 @@ public class AdxmiNativeAdController extends BaseNativeAdapter {
         // Inflated without a parent, so the layout params are set explicitly below, centred in the
         // container at the base width and height.
         adContainer = (ViewGroup) inflater.inflate(R.layout.dravodor_native_2, null);
-        adLayout = (RelativeLayout) adContainer.findViewById(R.id.dravodor_adLayout);
-        rootLayout = (LinearLayout) adContainer.findViewById(R.id.dravodor_rootLayout);
+        adLayout = adContainer.findViewById(R.id.dravodor_adLayout);
+        rootLayout = adContainer.findViewById(R.id.dravodor_rootLayout);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(width, height);
         layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         adContainer.setLayoutParams(layoutParams);
         container.addView(adContainer);
 
-        adLayout = (RelativeLayout) adContainer.findViewById(R.id.dravodor_adLayout);
-        iconView = (ImageView) adContainer.findViewById(R.id.dravodor_nativeAdIcon);
-        titleView = (TextView) adContainer.findViewById(R.id.dravodor_nativeAdTitle);
-        descView = (TextView) adContainer.findViewById(R.id.dravodor_nativeAdDesc);
-        mediaContainer = (ViewGroup) adContainer.findViewById(R.id.dravodor_mediaLayout);
-        ctaView = (TextView) adContainer.findViewById(R.id.dravodor_nativeAdCallToAction);
+        adLayout = adContainer.findViewById(R.id.dravodor_adLayout);
+        iconView = adContainer.findViewById(R.id.dravodor_nativeAdIcon);
+        titleView = adContainer.findViewById(R.id.dravodor_nativeAdTitle);
+        descView = adContainer.findViewById(R.id.dravodor_nativeAdDesc);
+        mediaContainer = adContainer.findViewById(R.id.dravodor_mediaLayout);
+        ctaView = adContainer.findViewById(R.id.dravodor_nativeAdCallToAction);
 
         String title = nativeAd.getTitle();
         String description = nativeAd.getDescription();
