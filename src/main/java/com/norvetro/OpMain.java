@@ -57,9 +57,9 @@ public class OpMain{
         // Class.forName runs AsyncTask's static initializer on the constructing thread. On API 16
         // and below that initializer binds its handler to this thread's looper. Any failure is
         // ignored.
-        if (Build.VERSION.SDK_INT <= 16) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN) {
             try {
-                Class c = Class.forName("android.os.AsyncTask");
+                Class.forName("android.os.AsyncTask");
             } catch (Throwable e) {
             }
         }
@@ -339,9 +339,7 @@ public class OpMain{
         } catch (PackageManager.NameNotFoundException e) {
             applicationInfo = null;
         }
-        String applicationName =
-                (String) packageManager.getApplicationLabel(applicationInfo);
-        return applicationName;
+        return (String) packageManager.getApplicationLabel(applicationInfo);
     }
 
     /**
