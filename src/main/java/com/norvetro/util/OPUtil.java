@@ -9,17 +9,17 @@ public class OPUtil {
     /**
      * Parses "{key=value}{key=value}". For example, ("b", "{a=1}{b=2}") returns "2". The value
      * runs from the first "=" to the end of the segment. A blank input or an absent key gives "",
-     * and a null name throws.
+     * and null params throw.
      */
-    public static String getString(String str, String name){
-        if(!name.trim().equals("")) {
-            String[] tmp = name.split("\\}");
-            for (int i = 0; i < tmp.length; i++) {
-                String returnString = tmp[i].trim();
-                if (returnString.indexOf("{" + str + "=") != -1) {
-                    int position2 = returnString.indexOf("=");
+    public static String getString(String key, String params){
+        if(!params.trim().equals("")) {
+            String[] segments = params.split("\\}");
+            for (int i = 0; i < segments.length; i++) {
+                String segment = segments[i].trim();
+                if (segment.indexOf("{" + key + "=") != -1) {
+                    int position2 = segment.indexOf("=");
                     if (position2 != -1) {
-                        return returnString.substring(position2 + 1, returnString.length());
+                        return segment.substring(position2 + 1, segment.length());
                     }
                 }
             }
@@ -31,18 +31,18 @@ public class OPUtil {
      * For example, "{a=1}{b=2}" gives ["a=1","b=2"]. A segment without "{" is kept whole after
      * trimming. A blank input gives an empty array.
      */
-    public static String[] getStrings(String name){
-        String[] tmp = new String[0];
+    public static String[] getStrings(String params){
+        String[] segments = new String[0];
 
-        if(!name.trim().equals("")) {
-            tmp = name.split("\\}");
-            for (int i = 0; i < tmp.length; i++) {
-                tmp[i] = tmp[i].trim();
-                int position1 = tmp[i].indexOf("{");
-                tmp[i] = tmp[i].substring(position1 + 1, tmp[i].length());
+        if(!params.trim().equals("")) {
+            segments = params.split("\\}");
+            for (int i = 0; i < segments.length; i++) {
+                segments[i] = segments[i].trim();
+                int position1 = segments[i].indexOf("{");
+                segments[i] = segments[i].substring(position1 + 1, segments[i].length());
             }
         }
-        return tmp;
+        return segments;
     }
 
     /**
@@ -50,11 +50,9 @@ public class OPUtil {
      * or initializer errors propagate.
      */
     public static boolean isClsaaExist(String className){
-        String needClassName = className;
         boolean ret = false;
-        Class cls = null;
         try {
-            cls = Class.forName(needClassName);
+            Class.forName(className);
             ret = true;
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
