@@ -13,9 +13,8 @@ public class AppLovinBannerManager extends BannerAdBase {
 
     private AppLovinAdView adView;
     /**
-     * These flags are package-visible so the listener classes can reset them.
+     * Package-visible so the listener classes can reset it, as they do loaded.
      */
-    boolean loaded;
     boolean clicked;
 
     private AppLovinBannerManager() {

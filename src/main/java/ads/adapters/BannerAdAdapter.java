@@ -14,7 +14,6 @@ public class BannerAdAdapter extends BannerAdBase {
 
     private BannerAdView adView;
     AdBase adBase = new AdBase(getNetworkName(),"banner");
-    boolean loading;
 
     private BannerAdAdapter(){
         super();

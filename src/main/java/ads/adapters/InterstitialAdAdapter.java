@@ -13,7 +13,6 @@ public class InterstitialAdAdapter extends BaseInterstitialAdapter {
 
     InterstitialAd interstitialAd;
     AdBase adBase = new AdBase(getNetworkName(),"interstitial");
-    boolean loading;
 
     private InterstitialAdAdapter(){
         super();

@@ -11,7 +11,6 @@ public class NativeAdAdapter extends BaseNativeAdapter {
     private static NativeAdAdapter instance = new NativeAdAdapter();
     private NativeAdView nativeAdView;
     AdBase adBase = new AdBase(getNetworkName(),"native");
-    boolean loading;
 
     private NativeAdAdapter(){
         super();

@@ -18,7 +18,6 @@ public class TapjoyVideoAdapter extends VideoAdBase {
 
     private TJPlacement placement;
 
-    boolean loading = false;
     String placementName="";
     String appKey = "";
 
