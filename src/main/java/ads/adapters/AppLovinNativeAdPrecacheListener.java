@@ -19,9 +19,9 @@ class AppLovinNativeAdPrecacheListener {
     public void onNativeAdVideoPreceached(AppLovinNativeAd appLovinNativeAd) {
     }
 
-    public void onNativeAdImagePrecachingFailed(AppLovinNativeAd appLovinNativeAd, int i) {
+    public void onNativeAdImagePrecachingFailed(AppLovinNativeAd appLovinNativeAd, int errorCode) {
     }
 
-    public void onNativeAdVideoPrecachingFailed(AppLovinNativeAd appLovinNativeAd, int i) {
+    public void onNativeAdVideoPrecachingFailed(AppLovinNativeAd appLovinNativeAd, int errorCode) {
     }
 }

@@ -12,9 +12,9 @@ class AppLovinNativeAdsLoadListener {
         this.owner = owner;
     }
 
-    public void onNativeAdsFailedToLoad(int i) {
+    public void onNativeAdsFailedToLoad(int errorCode) {
     }
 
-    public void onNativeAdsLoaded(List list) {
+    public void onNativeAdsLoaded(List nativeAds) {
     }
 }

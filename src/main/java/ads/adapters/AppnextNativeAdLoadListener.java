@@ -14,9 +14,9 @@ class AppnextNativeAdLoadListener implements NativeLoadCallback {
         this.owner = owner;
     }
 
-    public void onAdsLoaded(ArrayList<AppnextAd> arrayList) {
+    public void onAdsLoaded(ArrayList<AppnextAd> ads) {
     }
 
-    public void onError(String s) {
+    public void onError(String error) {
     }
 }

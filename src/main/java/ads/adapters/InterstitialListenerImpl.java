@@ -11,7 +11,7 @@ class InterstitialListenerImpl implements AppnextInterstitialCallback {
         this.slot = slot;
     }
 
-    public void adLoaded(String s) {
+    public void adLoaded(String bannerId) {
         // The ad is ready, and its request is over.
         slot.ready = true;
         slot.loading = false;
@@ -31,11 +31,11 @@ class InterstitialListenerImpl implements AppnextInterstitialCallback {
         AppnextInterstitialAdProvider.getInstance().callback.onAdShow(slot.adInfo);
     }
 
-    public void adError(String s) {
+    public void adError(String error) {
         // An error clears both flags, so isReady reports false until adLoaded fires again.
         slot.ready = false;
         slot.loading = false;
-        AppnextInterstitialAdProvider.getInstance().callback.onAdError(slot.adInfo, s, null);
+        AppnextInterstitialAdProvider.getInstance().callback.onAdError(slot.adInfo, error, null);
     }
 
     public void videoEnded() {

@@ -15,6 +15,6 @@ class InterstitialLoadListener {
     public void adReceived(AppLovinAd appLovinAd) {
     }
 
-    public void failedToReceiveAd(int i) {
+    public void failedToReceiveAd(int errorCode) {
     }
 }

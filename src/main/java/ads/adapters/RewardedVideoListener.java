@@ -15,16 +15,16 @@ class RewardedVideoListener {
         this.owner = owner;
     }
 
-    public void userRewardVerified(AppLovinAd appLovinAd, Map map) {
+    public void userRewardVerified(AppLovinAd appLovinAd, Map response) {
     }
 
-    public void userOverQuota(AppLovinAd appLovinAd, Map map) {
+    public void userOverQuota(AppLovinAd appLovinAd, Map response) {
     }
 
-    public void userRewardRejected(AppLovinAd appLovinAd, Map map) {
+    public void userRewardRejected(AppLovinAd appLovinAd, Map response) {
     }
 
-    public void validationRequestFailed(AppLovinAd appLovinAd, int i) {
+    public void validationRequestFailed(AppLovinAd appLovinAd, int responseCode) {
     }
 
     public void userDeclinedToViewAd(AppLovinAd appLovinAd) {

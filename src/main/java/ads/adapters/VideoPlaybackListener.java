@@ -15,6 +15,6 @@ class VideoPlaybackListener {
     public void videoPlaybackBegan(AppLovinAd appLovinAd) {
     }
 
-    public void videoPlaybackEnded(AppLovinAd appLovinAd, double v, boolean b) {
+    public void videoPlaybackEnded(AppLovinAd appLovinAd, double percentViewed, boolean fullyWatched) {
     }
 }
