@@ -159,7 +159,7 @@ public final class AppnextDialogAdProvider extends BaseInterstitialAdapter {
 
         @Override
         public void onBackPressed() {
-            // When dismissMode is below -1, back presses are swallowed and the dialog stays open.
+            // Unless dismissMode is above -1, back presses are swallowed and the dialog stays open.
             if (AdSettings.getInstance().dismissMode > -1) {
                 closeDialog();
             }
