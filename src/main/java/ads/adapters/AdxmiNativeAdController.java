@@ -72,9 +72,9 @@ public class AdxmiNativeAdController extends BaseNativeAdapter {
             if (!TextUtils.isEmpty(adData.adId)) {
                 // For example, "a_b_123" gives "123", "a_b_c_d" gives "c", and an id with fewer
                 // than three parts is used whole.
-                String[] strArr = adData.adId.split("_");
-                if (strArr.length >= 3) {
-                    placementId = strArr[2];
+                String[] parts = adData.adId.split("_");
+                if (parts.length >= 3) {
+                    placementId = parts[2];
                 }
             }
 
